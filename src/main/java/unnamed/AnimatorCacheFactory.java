@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AnimatorCacheFactory extends EntryFactory {
+    AnimatorCacheFactory(cvl a) {
+        super(a);
+    }
+}

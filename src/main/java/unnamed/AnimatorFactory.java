@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AnimatorFactory extends EntryFactory {
+    AnimatorFactory(cvl a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AnimatorLoaderFactory extends EntryFactory {
+    AnimatorLoaderFactory(cvl a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AvatarFactory extends EntryFactory {
+    AvatarFactory(cvl a) {
+        super(a);
+    }
+}

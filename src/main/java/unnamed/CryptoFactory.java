@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CryptoFactory extends EntryFactory {
+    CryptoFactory(cvl a) {
+        super(a);
+    }
+}

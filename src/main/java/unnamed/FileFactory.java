@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FileFactory extends EntryFactory {
+    FileFactory(cvl a) {
+        super(a);
+    }
+}

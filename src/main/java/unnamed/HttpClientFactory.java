@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HttpClientFactory extends EntryFactory {
+    HttpClientFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g) {
+        super(a, b, c, d, e, f, g);
+    }
+}

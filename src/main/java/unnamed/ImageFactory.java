@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ImageFactory extends EntryFactory {
+    ImageFactory(cvl a) {
+        super(a);
+    }
+}

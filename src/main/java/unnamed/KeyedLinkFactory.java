@@ -1,0 +1,8 @@
+package unnamed;
+
+final class KeyedLinkFactory extends EntryFactory {
+    // Key 15 is a collection binding, a set holding its entry.
+    KeyedLinkFactory(cvl a, int key) {
+        super(key, key == 15, a);
+    }
+}

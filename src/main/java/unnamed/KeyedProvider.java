@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KeyedProvider extends EntryFactory {
+    KeyedProvider(int key) {
+        super(key);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MetricsCacheFactory extends EntryFactory {
+    MetricsCacheFactory(cvl a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NavigatorFactory extends EntryFactory {
+    NavigatorFactory(cvl a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NotifierHolderFactory extends EntryFactory {
+    NotifierHolderFactory(cvl a) {
+        super(a);
+    }
+}

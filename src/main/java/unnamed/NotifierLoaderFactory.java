@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NotifierLoaderFactory extends EntryFactory {
+    NotifierLoaderFactory(cvl a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ObserverFactory extends EntryFactory {
+    ObserverFactory(cvl a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SenderLoaderFactory extends EntryFactory {
+    SenderLoaderFactory(cvl a) {
+        super(a);
+    }
+}

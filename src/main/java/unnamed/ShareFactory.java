@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShareFactory extends EntryFactory {
+    ShareFactory(cvl a) {
+        super(a);
+    }
+}

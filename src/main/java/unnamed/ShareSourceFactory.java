@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShareSourceFactory extends EntryFactory {
+    ShareSourceFactory(cvl a) {
+        super(a);
+    }
+}

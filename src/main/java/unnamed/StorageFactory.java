@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StorageFactory extends EntryFactory {
+    StorageFactory(cvl a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WidgetHolderFactory extends EntryFactory {
+    WidgetHolderFactory(cvl a) {
+        super(a);
+    }
+}
