@@ -1,12 +1,15 @@
-// Stand-in for the DI runtime's delegate factory under its shrunk name: b() hands on to a, which
+// Stand-in for the DI runtime's delegate factory under its shrunk name: get() hands on to a, which
 // the component sets once (the job of Dagger's DelegateFactory).
 package unnamed;
 
-public final class cvg implements cvi {
-    public cvl a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class cvg implements Factory<Object> {
+    public Provider<?> a;
 
     @Override
-    public Object b() {
-        return a.b();
+    public Object get() {
+        return a.get();
     }
 }

@@ -3,28 +3,28 @@
 // provider's value.
 package unnamed;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
+import java.util.Collection;
 import java.util.List;
 
-public final class cvn implements cvi {
-    public static final cvi a = SetFactory.empty()::get;
-
+public final class cvn implements Factory<Object> {
     private final SetFactory<Object> set;
 
-    public cvn(List<cvl> individual, List<cvl> collection) {
+    public cvn(List<Provider<Object>> individual, List<Provider<Collection<Object>>> collection) {
         SetFactory.Builder<Object> builder = SetFactory.builder(individual.size(), collection.size());
-        for (cvl provider : individual) {
+        for (Provider<Object> provider : individual) {
             builder.addProvider(provider);
         }
-        for (cvl provider : collection) {
-            builder.addCollectionProvider((Provider) provider);
+        for (Provider<Collection<Object>> provider : collection) {
+            builder.addCollectionProvider(provider);
         }
         this.set = builder.build();
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return set.get();
     }
 }

@@ -1,20 +1,16 @@
-// Stand-in for the DI runtime's list helpers under their shrunk names: bl gives a presized list
-// (DaggerCollections), bk adds an individual provider to it and bj a collection provider.
+// Stand-in for the DI runtime's list helpers under their shrunk names: bk adds an individual
+// provider to a set's list and bj a collection provider.
 package unnamed;
 
-import dagger.internal.DaggerCollections;
+import dagger.internal.Provider;
 import java.util.List;
 
 public final class dco {
-    public static List<cvl> bl(int size) {
-        return DaggerCollections.presizedList(size);
-    }
-
-    public static void bk(cvl provider, List<cvl> individual) {
+    public static void bk(Provider<?> provider, List<Provider<?>> individual) {
         individual.add(provider);
     }
 
-    public static void bj(cvl provider, List<cvl> collection) {
+    public static void bj(Provider<?> provider, List<Provider<?>> collection) {
         collection.add(provider);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AnimatorCacheFactory extends EntryFactory {
-    AnimatorCacheFactory(cvl a) {
+    AnimatorCacheFactory(Provider<?> a) {
         super(a);
     }
 }

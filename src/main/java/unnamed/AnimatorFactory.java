@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AnimatorFactory extends EntryFactory {
-    AnimatorFactory(cvl a) {
+    AnimatorFactory(Provider<?> a) {
         super(a);
     }
 }

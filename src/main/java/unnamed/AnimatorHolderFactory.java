@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AnimatorHolderFactory extends EntryFactory {
-    AnimatorHolderFactory(cvl a, cvl b) {
+    AnimatorHolderFactory(Provider<?> a, Provider<?> b) {
         super(a, b);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AnimatorLoaderFactory extends EntryFactory {
-    AnimatorLoaderFactory(cvl a) {
+    AnimatorLoaderFactory(Provider<?> a) {
         super(a);
     }
 }

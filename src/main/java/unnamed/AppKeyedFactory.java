@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AppKeyedFactory extends EntryFactory {
-    AppKeyedFactory(cvl a, int key) {
+    AppKeyedFactory(Provider<?> a, int key) {
         super(key, a);
     }
 }

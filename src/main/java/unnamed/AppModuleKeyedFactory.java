@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AppModuleKeyedFactory extends EntryFactory {
-    AppModuleKeyedFactory(cvl a, int key) {
+    AppModuleKeyedFactory(Provider<?> a, int key) {
         super(key, a);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.List;
 
-enum AvatarBinding implements cvl {
+enum AvatarBinding implements Provider<Object> {
     INSTANCE;
 
     @Override
-    public Object b() {
+    public Object get() {
         return new GraphEntry("AvatarBinding", List.of());
     }
 }

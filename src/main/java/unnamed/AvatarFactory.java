@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AvatarFactory extends EntryFactory {
-    AvatarFactory(cvl a) {
+    AvatarFactory(Provider<?> a) {
         super(a);
     }
 }

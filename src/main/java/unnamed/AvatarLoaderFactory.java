@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AvatarLoaderFactory extends EntryFactory {
-    AvatarLoaderFactory(cvl a, cvl b, cvl c, cvl d) {
+    AvatarLoaderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d) {
         super(a, b, c, d);
     }
 }

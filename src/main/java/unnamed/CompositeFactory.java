@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class CompositeFactory extends EntryFactory {
-    CompositeFactory(cvl a, cvl b, cvl c) {
+    CompositeFactory(Provider<?> a, Provider<?> b, Provider<?> c) {
         super(a, b, c);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class CryptoFactory extends EntryFactory {
-    CryptoFactory(cvl a) {
+    CryptoFactory(Provider<?> a) {
         super(a);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class DownloadLoaderFactory extends EntryFactory {
-    DownloadLoaderFactory(cvl a, cvl b, cvl c) {
+    DownloadLoaderFactory(Provider<?> a, Provider<?> b, Provider<?> c) {
         super(a, b, c);
     }
 }

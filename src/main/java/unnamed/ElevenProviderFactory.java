@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ElevenProviderFactory extends EntryFactory {
-    ElevenProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, cvl h, cvl i, cvl j, cvl k, int key) {
+    ElevenProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, Provider<?> h, Provider<?> i, Provider<?> j, Provider<?> k, int key) {
         super(key, a, b, c, d, e, f, g, h, i, j, k);
     }
 
-    ElevenProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, cvl h, cvl i, cvl j, cvl k, int key, byte[] unused) {
+    ElevenProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, Provider<?> h, Provider<?> i, Provider<?> j, Provider<?> k, int key, byte[] unused) {
         super(key, a, b, c, d, e, f, g, h, i, j, k);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class FileFactory extends EntryFactory {
-    FileFactory(cvl a) {
+    FileFactory(Provider<?> a) {
         super(a);
     }
 }

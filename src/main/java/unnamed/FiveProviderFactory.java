@@ -1,27 +1,29 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class FiveProviderFactory extends EntryFactory {
-    FiveProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, int key) {
+    FiveProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, int key) {
         super(key, a, b, c, d, e);
     }
 
-    FiveProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, int key, byte[] unused) {
+    FiveProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, int key, byte[] unused) {
         super(key, a, b, c, d, e);
     }
 
-    FiveProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, int key, char[] unused) {
+    FiveProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, int key, char[] unused) {
         super(key, a, b, c, d, e);
     }
 
-    FiveProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, int key, short[] unused) {
+    FiveProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, int key, short[] unused) {
         super(key, a, b, c, d, e);
     }
 
-    FiveProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, int key, int[] unused) {
+    FiveProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, int key, int[] unused) {
         super(key, a, b, c, d, e);
     }
 
-    FiveProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, int key, boolean[] unused) {
+    FiveProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, int key, boolean[] unused) {
         super(key, a, b, c, d, e);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class FontLoaderFactory extends EntryFactory {
-    FontLoaderFactory(cvl a, cvl b) {
+    FontLoaderFactory(Provider<?> a, Provider<?> b) {
         super(a, b);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class FourProviderFactory extends EntryFactory {
-    FourProviderFactory(cvl a, cvl b, cvl c, cvl d, int key) {
+    FourProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, int key) {
         super(key, a, b, c, d);
     }
 
-    FourProviderFactory(cvl a, cvl b, cvl c, cvl d, int key, byte[] unused) {
+    FourProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, int key, byte[] unused) {
         super(key, a, b, c, d);
     }
 
-    FourProviderFactory(cvl a, cvl b, cvl c, cvl d, int key, char[] unused) {
+    FourProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, int key, char[] unused) {
         super(key, a, b, c, d);
     }
 
-    FourProviderFactory(cvl a, cvl b, cvl c, cvl d, int key, short[] unused) {
+    FourProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, int key, short[] unused) {
         super(key, a, b, c, d);
     }
 }

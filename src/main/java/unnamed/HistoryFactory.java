@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class HistoryFactory extends EntryFactory {
-    HistoryFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, cvl h) {
+    HistoryFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, Provider<?> h) {
         super(a, b, c, d, e, f, g, h);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class HttpClientFactory extends EntryFactory {
-    HttpClientFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g) {
+    HttpClientFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g) {
         super(a, b, c, d, e, f, g);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ImageFactory extends EntryFactory {
-    ImageFactory(cvl a) {
+    ImageFactory(Provider<?> a) {
         super(a);
     }
 }

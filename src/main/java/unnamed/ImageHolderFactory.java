@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ImageHolderFactory extends EntryFactory {
-    ImageHolderFactory(cvl a, cvl b, cvl c, cvl d) {
+    ImageHolderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d) {
         super(a, b, c, d);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class KeyedAdapter extends EntryFactory {
-    KeyedAdapter(cvl a, int key) {
+    KeyedAdapter(Provider<?> a, int key) {
         super(key, a);
     }
 
-    KeyedAdapter(cvl a, int key, byte[] unused) {
+    KeyedAdapter(Provider<?> a, int key, byte[] unused) {
         super(key, a);
     }
 }

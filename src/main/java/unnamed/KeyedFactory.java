@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class KeyedFactory extends EntryFactory {
-    KeyedFactory(cvl a, int key) {
+    KeyedFactory(Provider<?> a, int key) {
         super(key, a);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 final class ListenerCacheFactory extends EntryFactory {
     // Holds observerProvider itself, unresolved, as observerCache does.
-    ListenerCacheFactory(cvl a, cvl b) {
-        super(new cvd(a), b);
+    ListenerCacheFactory(Provider<?> a, Provider<?> b) {
+        super(InstanceFactory.create(a), b);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ListenerHolderFactory extends EntryFactory {
-    ListenerHolderFactory(cvl a, cvl b) {
+    ListenerHolderFactory(Provider<?> a, Provider<?> b) {
         super(a, b);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class LocaleFactory extends EntryFactory {
-    LocaleFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f) {
+    LocaleFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f) {
         super(a, b, c, d, e, f);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class MetricsCacheFactory extends EntryFactory {
-    MetricsCacheFactory(cvl a) {
+    MetricsCacheFactory(Provider<?> a) {
         super(a);
     }
 }

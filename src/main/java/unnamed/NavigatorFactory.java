@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class NavigatorFactory extends EntryFactory {
-    NavigatorFactory(cvl a) {
+    NavigatorFactory(Provider<?> a) {
         super(a);
     }
 }

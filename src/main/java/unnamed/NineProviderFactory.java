@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class NineProviderFactory extends EntryFactory {
-    NineProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, cvl h, cvl i, int key) {
+    NineProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, Provider<?> h, Provider<?> i, int key) {
         super(key, a, b, c, d, e, f, g, h, i);
     }
 
-    NineProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, cvl h, cvl i, int key, byte[] unused) {
+    NineProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, Provider<?> h, Provider<?> i, int key, byte[] unused) {
         super(key, a, b, c, d, e, f, g, h, i);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class NotifierCacheFactory extends EntryFactory {
-    NotifierCacheFactory(cvl a, cvl b, cvl c) {
+    NotifierCacheFactory(Provider<?> a, Provider<?> b, Provider<?> c) {
         super(a, b, c);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class NotifierHolderFactory extends EntryFactory {
-    NotifierHolderFactory(cvl a) {
+    NotifierHolderFactory(Provider<?> a) {
         super(a);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class NotifierLoaderFactory extends EntryFactory {
-    NotifierLoaderFactory(cvl a) {
+    NotifierLoaderFactory(Provider<?> a) {
         super(a);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ObserverFactory extends EntryFactory {
-    ObserverFactory(cvl a) {
+    ObserverFactory(Provider<?> a) {
         super(a);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class PushFactory extends EntryFactory {
-    PushFactory(cvl a, cvl b, cvl c) {
+    PushFactory(Provider<?> a, Provider<?> b, Provider<?> c) {
         super(a, b, c);
     }
 }

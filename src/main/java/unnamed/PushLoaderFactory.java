@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class PushLoaderFactory extends EntryFactory {
-    PushLoaderFactory(cvl a, cvl b) {
+    PushLoaderFactory(Provider<?> a, Provider<?> b) {
         super(a, b);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ReceiverLoaderFactory extends EntryFactory {
-    ReceiverLoaderFactory(cvl a, cvl b, cvl c, cvl d, cvl e) {
+    ReceiverLoaderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e) {
         super(a, b, c, d, e);
     }
 }

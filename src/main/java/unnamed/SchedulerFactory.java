@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SchedulerFactory extends EntryFactory {
-    SchedulerFactory(cvl a, cvl b) {
+    SchedulerFactory(Provider<?> a, Provider<?> b) {
         super(a, b);
     }
 }

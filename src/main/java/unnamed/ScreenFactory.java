@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ScreenFactory extends EntryFactory {
-    ScreenFactory(cvl a, cvl b, cvl c) {
+    ScreenFactory(Provider<?> a, Provider<?> b, Provider<?> c) {
         super(a, b, c);
     }
 }

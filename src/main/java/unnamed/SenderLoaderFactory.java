@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SenderLoaderFactory extends EntryFactory {
-    SenderLoaderFactory(cvl a) {
+    SenderLoaderFactory(Provider<?> a) {
         super(a);
     }
 }

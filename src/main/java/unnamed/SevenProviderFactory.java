@@ -1,15 +1,17 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SevenProviderFactory extends EntryFactory {
-    SevenProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, int key) {
+    SevenProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, int key) {
         super(key, a, b, c, d, e, f, g);
     }
 
-    SevenProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, int key, byte[] unused) {
+    SevenProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, int key, byte[] unused) {
         super(key, a, b, c, d, e, f, g);
     }
 
-    SevenProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, int key, char[] unused) {
+    SevenProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, int key, char[] unused) {
         super(key, a, b, c, d, e, f, g);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.List;
 
-enum ShareBinding implements cvl {
+enum ShareBinding implements Provider<Object> {
     INSTANCE;
 
     @Override
-    public Object b() {
+    public Object get() {
         return new GraphEntry("ShareBinding", List.of());
     }
 }

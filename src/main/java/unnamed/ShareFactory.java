@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ShareFactory extends EntryFactory {
-    ShareFactory(cvl a) {
+    ShareFactory(Provider<?> a) {
         super(a);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ShareSourceFactory extends EntryFactory {
-    ShareSourceFactory(cvl a) {
+    ShareSourceFactory(Provider<?> a) {
         super(a);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SixProviderFactory extends EntryFactory {
-    SixProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, int key) {
+    SixProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, int key) {
         super(key, a, b, c, d, e, f);
     }
 
-    SixProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, int key, byte[] unused) {
+    SixProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, int key, byte[] unused) {
         super(key, a, b, c, d, e, f);
     }
 
-    SixProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, int key, char[] unused) {
+    SixProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, int key, char[] unused) {
         super(key, a, b, c, d, e, f);
     }
 
-    SixProviderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, int key, short[] unused) {
+    SixProviderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, int key, short[] unused) {
         super(key, a, b, c, d, e, f);
     }
 }

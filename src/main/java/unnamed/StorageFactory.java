@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class StorageFactory extends EntryFactory {
-    StorageFactory(cvl a) {
+    StorageFactory(Provider<?> a) {
         super(a);
     }
 }

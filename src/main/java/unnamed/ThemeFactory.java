@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ThemeFactory extends EntryFactory {
-    ThemeFactory(cvl a, cvl b, cvl c) {
+    ThemeFactory(Provider<?> a, Provider<?> b, Provider<?> c) {
         super(a, b, c);
     }
 }

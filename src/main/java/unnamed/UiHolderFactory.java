@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class UiHolderFactory extends EntryFactory {
-    UiHolderFactory(cvl a, cvl b, cvl c, cvl d, cvl e, cvl f, cvl g, cvl h, cvl i, cvl j, cvl k, cvl l, cvl m, cvl n, cvl o, cvl p) {
+    UiHolderFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e, Provider<?> f, Provider<?> g, Provider<?> h, Provider<?> i, Provider<?> j, Provider<?> k, Provider<?> l, Provider<?> m, Provider<?> n, Provider<?> o, Provider<?> p) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class UploadLoaderFactory extends EntryFactory {
-    UploadLoaderFactory(cvl a, cvl b, cvl c) {
+    UploadLoaderFactory(Provider<?> a, Provider<?> b, Provider<?> c) {
         super(a, b, c);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ViewFactory extends EntryFactory {
-    ViewFactory(cvl a, cvl b, cvl c, cvl d, cvl e) {
+    ViewFactory(Provider<?> a, Provider<?> b, Provider<?> c, Provider<?> d, Provider<?> e) {
         super(a, b, c, d, e);
     }
 }

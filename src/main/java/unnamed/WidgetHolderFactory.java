@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class WidgetHolderFactory extends EntryFactory {
-    WidgetHolderFactory(cvl a) {
+    WidgetHolderFactory(Provider<?> a) {
         super(a);
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** A provider whose value is the object it wraps. */
-final class WrappingProvider extends cvd {
+final class WrappingProvider implements Provider<Object> {
+    private final Object value;
+
     WrappingProvider(Object value, byte[] unused) {
-        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
@@ -29,9 +30,9 @@ class AppComponentTest {
     void everyBindingResolves() throws IllegalAccessException {
         AppComponent component = new AppComponent(new MainApplication());
         for (Field field : AppComponent.class.getDeclaredFields()) {
-            if (cvl.class.isAssignableFrom(field.getType())) {
-                cvl binding = (cvl) field.get(component);
-                assertDoesNotThrow(binding::b, field.getName());
+            if (Provider.class.isAssignableFrom(field.getType())) {
+                Provider<?> binding = (Provider<?>) field.get(component);
+                assertDoesNotThrow(binding::get, field.getName());
             }
         }
     }
@@ -39,18 +40,18 @@ class AppComponentTest {
     @Test
     void playerCacheGathersEachIndividualAndCollectionBinding() {
         AppComponent component = new AppComponent(new MainApplication());
-        Set<?> players = (Set<?>) component.playerCache.b();
+        Set<?> players = (Set<?>) component.playerCache.get();
         assertEquals(12, players.size());
-        assertTrue(players.contains(component.historyCache.b()));
+        assertTrue(players.contains(component.historyCache.get()));
         assertTrue(players.stream().allMatch(GraphEntry.class::isInstance));
     }
 
     @Test
     void observerCacheHoldsObserverProviderUnresolved() {
         AppComponent component = new AppComponent(new MainApplication());
-        GraphEntry cache = (GraphEntry) component.observerCache.b();
+        GraphEntry cache = (GraphEntry) component.observerCache.get();
         assertSame(component.observerProvider, cache.values.get(0));
-        GraphEntry observer = (GraphEntry) component.observerProvider.b();
+        GraphEntry observer = (GraphEntry) component.observerProvider.get();
         assertEquals("ObserverProviderFactory", observer.name);
         assertSame(cache, observer.values.get(4));
     }
