@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -600,9 +601,9 @@ public final class AppComponent implements GraphComponent {
     }
 
     @Override
-    public final bwo entries() {
+    public final ImmutableList entries() {
         // entryProvider is the last binding the constructor builds. The result of get() is cast to
         // GraphEntry, so any other type throws ClassCastException here.
-        return bwo.h((GraphEntry) entryProvider.get());
+        return ImmutableList.of((GraphEntry) entryProvider.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** A component of the graph: entries() gives what its last binding builds. */
 public interface GraphComponent {
-    bwo entries();
+    ImmutableList entries();
 }

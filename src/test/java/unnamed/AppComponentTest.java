@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.collect.ImmutableList;
 import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.util.Set;
@@ -15,7 +16,7 @@ class AppComponentTest {
     void entriesHoldTheEntryBuiltOverTheApplication() {
         MainApplication app = new MainApplication();
         AppComponent component = new AppComponent(app);
-        bwo entries = component.entries();
+        ImmutableList<?> entries = component.entries();
         assertEquals(1, entries.size());
         GraphEntry entry = (GraphEntry) entries.get(0);
         assertEquals("FiveProviderFactory#5", entry.name);
