@@ -304,8 +304,8 @@ public final class AppComponent implements GraphComponent {
         // Set binding: individual providers first, collection providers second.
         List temp = DaggerCollections.presizedList(1);
         List temp2 = DaggerCollections.presizedList(0);
-        dco.bk(requestQueueProvider, temp);
-        this.listProvider = new cvn(temp, temp2);
+        ProviderLists.addProvider(requestQueueProvider, temp);
+        this.listProvider = new SetProvider(temp, temp2);
         this.loaderProvider = SingleCheck.provider(new KeyedLinkFactory(listProvider, 11));
         this.baseHolder = configProvider;
         this.prefsProvider = DoubleCheck.provider(new KeyedFactory(baseHolder, 5));
@@ -376,12 +376,12 @@ public final class AppComponent implements GraphComponent {
         this.routeHolder = new FourProviderFactory(appModule, cryptoProvider, imageProvider, imageLoader, 0);
         List temp4 = DaggerCollections.presizedList(3);
         List temp5 = DaggerCollections.presizedList(0);
-        dco.bk(routerLoader, temp4);
-        dco.bk(routeProvider, temp4);
-        dco.bk(routeHolder, temp4);
+        ProviderLists.addProvider(routerLoader, temp4);
+        ProviderLists.addProvider(routeProvider, temp4);
+        ProviderLists.addProvider(routeHolder, temp4);
         // routeLoader gathers routerLoader, routeProvider and routeHolder. screenHolder takes it
         // next, so those three must already be set.
-        this.routeLoader = new cvn(temp4, temp5);
+        this.routeLoader = new SetProvider(temp4, temp5);
         this.screenProvider = new ScreenFactory(appModule, decoderHolder, adapterProvider);
         this.screenHolder = DoubleCheck.provider(new FiveProviderFactory(eventProvider, routeLoader, screenProvider, decoderHolder, routerHolder, 0));
         this.screenLoader = SingleCheck.provider(new AppKeyedFactory(appModule, 20));
@@ -429,9 +429,9 @@ public final class AppComponent implements GraphComponent {
         this.trackerFactory = new KeyedAdapter(TrackerBinding.INSTANCE, 0);
         this.observerHolder = new KeyedFactory(trackerFactory, 6);
         // Created here, before the object it ends up holding, so that observerCache and
-        // listenerCache can take it as a dependency. Its field a is set only after
+        // listenerCache can take it as a dependency. Its delegate is set only after
         // observerInstance is built below.
-        this.observerProvider = new cvg();
+        this.observerProvider = new DelegateProvider();
         this.observerLoader = metricsProvider;
         this.observerCache = DoubleCheck.provider(new ThreeProviderFactory(observerProvider, observerLoader, eventProvider, 2));
         this.observerFactory = new ObserverFactory(decoderHolder);
@@ -452,11 +452,11 @@ public final class AppComponent implements GraphComponent {
         // built after every binding in its argument list and before the assignment below.
         Provider observerInstance = DoubleCheck.provider(new ObserverProviderFactory(viewProvider, appModule, taskProvider, observerHolder, observerCache, observerFactory, listenerProvider, eventProvider, listenerHolder, listenerLoader, listenerCache, receiverLoader, receiverCache));
         // Closes the dependency cycle through observerProvider; it may be set only once.
-        cvg observerDelegate = (cvg) observerProvider;
-        if (observerDelegate.a != null) {
+        DelegateProvider observerDelegate = (DelegateProvider) observerProvider;
+        if (observerDelegate.delegate != null) {
             throw new IllegalStateException();
         }
-        observerDelegate.a = observerInstance;
+        observerDelegate.delegate = observerInstance;
         this.receiverFactory = new TwoProviderFactory(trackerFactory, observerProvider, 12, null);
         KeyedAdapter alarmAdapter = new KeyedAdapter(AlarmBinding.INSTANCE, 0);
         this.alarmProvider = alarmAdapter;
@@ -535,26 +535,26 @@ public final class AppComponent implements GraphComponent {
         this.playerProvider = new KeyedLinkFactory(receiverCache, 20);
         this.playerHolder = SingleCheck.provider(new KeyedLinkFactory(appModule, 2));
         this.playerLoader = new TwoProviderFactory(widgetFactory, prefsProvider, 14);
-        // temp7 receives the two providers passed to dco.bk and temp8 the ten passed to dco.bj.
+        // temp7 receives the two providers passed to addProvider and temp8 the ten passed to addCollectionProvider.
         // The numbers given to presizedList match those counts, as they do for temp, temp2 and temp4.
         // Adding or removing a provider therefore means updating the count as well.
         List temp7 = DaggerCollections.presizedList(2);
         List temp8 = DaggerCollections.presizedList(10);
-        dco.bj(toolbarLoader, temp8);
-        dco.bj(statsLoader, temp8);
-        dco.bj(trackerCache, temp8);
-        dco.bj(receiverFactory, temp8);
-        dco.bj(shareLoader, temp8);
-        dco.bj(syncCache, temp8);
-        dco.bj(uploadFactory, temp8);
-        dco.bj(backupProvider, temp8);
-        dco.bj(exportProvider, temp8);
-        dco.bj(searchHolder, temp8);
-        dco.bk(historyCache, temp7);
-        dco.bk(playerLoader, temp7);
+        ProviderLists.addCollectionProvider(toolbarLoader, temp8);
+        ProviderLists.addCollectionProvider(statsLoader, temp8);
+        ProviderLists.addCollectionProvider(trackerCache, temp8);
+        ProviderLists.addCollectionProvider(receiverFactory, temp8);
+        ProviderLists.addCollectionProvider(shareLoader, temp8);
+        ProviderLists.addCollectionProvider(syncCache, temp8);
+        ProviderLists.addCollectionProvider(uploadFactory, temp8);
+        ProviderLists.addCollectionProvider(backupProvider, temp8);
+        ProviderLists.addCollectionProvider(exportProvider, temp8);
+        ProviderLists.addCollectionProvider(searchHolder, temp8);
+        ProviderLists.addProvider(historyCache, temp7);
+        ProviderLists.addProvider(playerLoader, temp7);
         // playerCache is built from the twelve providers gathered above, so every one of them has
         // to be assigned first. Several are non-final fields and would otherwise be read as null.
-        this.playerCache = new cvn(temp7, temp8);
+        this.playerCache = new SetProvider(temp7, temp8);
         this.playerFactory = receiverCache;
         this.settingsProvider = new TwoProviderFactory(exportHolder, searchProvider, 17, null);
         this.settingsHolder = new TwoProviderFactory(backupHolder, backupFactory, 15, null);

@@ -1,4 +1,4 @@
-// Stand-in for the DI runtime's set factory under its shrunk name: hands on to SetFactory. Its
+// Stand-in for the DI runtime's set factory built from its lists: hands on to SetFactory. Its
 // value holds the value of each individual provider and every element of each collection
 // provider's value.
 package unnamed;
@@ -9,10 +9,10 @@ import dagger.internal.SetFactory;
 import java.util.Collection;
 import java.util.List;
 
-public final class cvn implements Factory<Object> {
+public final class SetProvider implements Factory<Object> {
     private final SetFactory<Object> set;
 
-    public cvn(List<Provider<Object>> individual, List<Provider<Collection<Object>>> collection) {
+    public SetProvider(List<Provider<Object>> individual, List<Provider<Collection<Object>>> collection) {
         SetFactory.Builder<Object> builder = SetFactory.builder(individual.size(), collection.size());
         for (Provider<Object> provider : individual) {
             builder.addProvider(provider);
