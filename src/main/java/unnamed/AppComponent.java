@@ -302,10 +302,10 @@ public final class AppComponent implements GraphComponent {
         this.requestQueueProvider = DoubleCheck.provider(new ThreeProviderFactory(appModule, configProvider, httpClientProvider, 3, (short[]) null));
         Factory emptySetFactory = SetFactory.empty();
         // Set binding: individual providers first, collection providers second.
-        List temp = DaggerCollections.presizedList(1);
-        List temp2 = DaggerCollections.presizedList(0);
-        ProviderLists.addProvider(requestQueueProvider, temp);
-        this.listProvider = new SetProvider(temp, temp2);
+        List listIndividuals = DaggerCollections.presizedList(1);
+        List listCollections = DaggerCollections.presizedList(0);
+        ProviderLists.addProvider(requestQueueProvider, listIndividuals);
+        this.listProvider = new SetProvider(listIndividuals, listCollections);
         this.loaderProvider = SingleCheck.provider(new KeyedLinkFactory(listProvider, 11));
         this.baseHolder = configProvider;
         this.prefsProvider = DoubleCheck.provider(new KeyedFactory(baseHolder, 5));
@@ -374,14 +374,14 @@ public final class AppComponent implements GraphComponent {
         this.routerLoader = new TwoProviderFactory(decoderHolder, routerHolder, 4);
         this.routeProvider = new KeyedLinkFactory(routerProvider, 7);
         this.routeHolder = new FourProviderFactory(appModule, cryptoProvider, imageProvider, imageLoader, 0);
-        List temp4 = DaggerCollections.presizedList(3);
-        List temp5 = DaggerCollections.presizedList(0);
-        ProviderLists.addProvider(routerLoader, temp4);
-        ProviderLists.addProvider(routeProvider, temp4);
-        ProviderLists.addProvider(routeHolder, temp4);
+        List routeIndividuals = DaggerCollections.presizedList(3);
+        List routeCollections = DaggerCollections.presizedList(0);
+        ProviderLists.addProvider(routerLoader, routeIndividuals);
+        ProviderLists.addProvider(routeProvider, routeIndividuals);
+        ProviderLists.addProvider(routeHolder, routeIndividuals);
         // routeLoader gathers routerLoader, routeProvider and routeHolder. screenHolder takes it
         // next, so those three must already be set.
-        this.routeLoader = new SetProvider(temp4, temp5);
+        this.routeLoader = new SetProvider(routeIndividuals, routeCollections);
         this.screenProvider = new ScreenFactory(appModule, decoderHolder, adapterProvider);
         this.screenHolder = DoubleCheck.provider(new FiveProviderFactory(eventProvider, routeLoader, screenProvider, decoderHolder, routerHolder, 0));
         this.screenLoader = SingleCheck.provider(new AppKeyedFactory(appModule, 20));
@@ -535,26 +535,27 @@ public final class AppComponent implements GraphComponent {
         this.playerProvider = new KeyedLinkFactory(receiverCache, 20);
         this.playerHolder = SingleCheck.provider(new KeyedLinkFactory(appModule, 2));
         this.playerLoader = new TwoProviderFactory(widgetFactory, prefsProvider, 14);
-        // temp7 receives the two providers passed to addProvider and temp8 the ten passed to addCollectionProvider.
-        // The numbers given to presizedList match those counts, as they do for temp, temp2 and temp4.
+        // playerIndividuals receives the two providers passed to addProvider and playerCollections
+        // the ten passed to addCollectionProvider. The numbers given to presizedList match those
+        // counts, as they do for listIndividuals, listCollections and routeIndividuals.
         // Adding or removing a provider therefore means updating the count as well.
-        List temp7 = DaggerCollections.presizedList(2);
-        List temp8 = DaggerCollections.presizedList(10);
-        ProviderLists.addCollectionProvider(toolbarLoader, temp8);
-        ProviderLists.addCollectionProvider(statsLoader, temp8);
-        ProviderLists.addCollectionProvider(trackerCache, temp8);
-        ProviderLists.addCollectionProvider(receiverFactory, temp8);
-        ProviderLists.addCollectionProvider(shareLoader, temp8);
-        ProviderLists.addCollectionProvider(syncCache, temp8);
-        ProviderLists.addCollectionProvider(uploadFactory, temp8);
-        ProviderLists.addCollectionProvider(backupProvider, temp8);
-        ProviderLists.addCollectionProvider(exportProvider, temp8);
-        ProviderLists.addCollectionProvider(searchHolder, temp8);
-        ProviderLists.addProvider(historyCache, temp7);
-        ProviderLists.addProvider(playerLoader, temp7);
+        List playerIndividuals = DaggerCollections.presizedList(2);
+        List playerCollections = DaggerCollections.presizedList(10);
+        ProviderLists.addCollectionProvider(toolbarLoader, playerCollections);
+        ProviderLists.addCollectionProvider(statsLoader, playerCollections);
+        ProviderLists.addCollectionProvider(trackerCache, playerCollections);
+        ProviderLists.addCollectionProvider(receiverFactory, playerCollections);
+        ProviderLists.addCollectionProvider(shareLoader, playerCollections);
+        ProviderLists.addCollectionProvider(syncCache, playerCollections);
+        ProviderLists.addCollectionProvider(uploadFactory, playerCollections);
+        ProviderLists.addCollectionProvider(backupProvider, playerCollections);
+        ProviderLists.addCollectionProvider(exportProvider, playerCollections);
+        ProviderLists.addCollectionProvider(searchHolder, playerCollections);
+        ProviderLists.addProvider(historyCache, playerIndividuals);
+        ProviderLists.addProvider(playerLoader, playerIndividuals);
         // playerCache is built from the twelve providers gathered above, so every one of them has
         // to be assigned first. Several are non-final fields and would otherwise be read as null.
-        this.playerCache = new SetProvider(temp7, temp8);
+        this.playerCache = new SetProvider(playerIndividuals, playerCollections);
         this.playerFactory = receiverCache;
         this.settingsProvider = new TwoProviderFactory(exportHolder, searchProvider, 17, null);
         this.settingsHolder = new TwoProviderFactory(backupHolder, backupFactory, 15, null);
