@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;
@@ -300,7 +299,6 @@ public final class AppComponent implements GraphComponent {
         // constructors with those parameter types. Changing or dropping the cast can bind a
         // different constructor or make the call ambiguous.
         this.requestQueueProvider = DoubleCheck.provider(new ThreeProviderFactory(appModule, configProvider, httpClientProvider, 3, (short[]) null));
-        Factory emptySetFactory = SetFactory.empty();
         // Set binding: individual providers first, collection providers second.
         List listIndividuals = DaggerCollections.presizedList(1);
         List listCollections = DaggerCollections.presizedList(0);
@@ -321,8 +319,7 @@ public final class AppComponent implements GraphComponent {
         this.dataHolderThree = dataHolderTwo;
         this.tokenProvider = SingleCheck.provider(new KeyedLinkFactory(appModule, 6));
         // dataHolderThree is passed three times and is rootContext as well.
-        NineProviderFactory bundleInstance = new NineProviderFactory(appModule, prefsProvider, cryptoProvider, logProvider, compositeProvider, dataHolderThree, dataHolderThree, dataHolderThree, tokenProvider, 1, null);
-        this.bundleProvider = DoubleCheck.provider(bundleInstance);
+        this.bundleProvider = DoubleCheck.provider(new NineProviderFactory(appModule, prefsProvider, cryptoProvider, logProvider, compositeProvider, dataHolderThree, dataHolderThree, dataHolderThree, tokenProvider, 1, null));
         this.executorProvider = SingleCheck.provider(new KeyedFactory(appModule, 11));
         this.jobProvider = DoubleCheck.provider(new KeyedLinkFactory(executorProvider, 9));
         this.jobLoader = SingleCheck.provider(new AppModuleKeyedFactory(appModule, 1));
@@ -343,10 +340,7 @@ public final class AppComponent implements GraphComponent {
         this.mapperCache = DoubleCheck.provider(new FourProviderFactory(encoderProvider, encoderHolder, mapperProvider, mapperHolder, 3, (short[]) null));
         this.converterProvider = encoderProvider;
         this.repositoryProvider = new TwoProviderFactory(decoderHolder, converterProvider, 20);
-        // The cast gives TaskRunnerBinding.INSTANCE the static type Provider, which is the type
-        // overload resolution sees. The casts on avatarInstance and fontLoaderInstance further
-        // down work the same way.
-        this.repositoryHolder = new SixProviderFactory(appModule, eventProvider, mapperCache, (Provider) TaskRunnerBinding.INSTANCE, converterProvider, repositoryProvider, 3, (short[]) null);
+        this.repositoryHolder = new SixProviderFactory(appModule, eventProvider, mapperCache, TaskRunnerBinding.INSTANCE, converterProvider, repositoryProvider, 3, (short[]) null);
         this.viewProvider = new ViewFactory(loaderProvider, bundleProvider, clockProvider, repositoryHolder, prefsProvider);
         this.presenterProvider = SingleCheck.provider(new AppKeyedFactory(appModule, 15));
         this.adapterProvider = SingleCheck.provider(new AppKeyedFactory(appModule, 17));
@@ -475,8 +469,7 @@ public final class AppComponent implements GraphComponent {
         PushFactory pushInstance = new PushFactory(appModule, widgetFactory, widgetHolder);
         this.pushProvider = pushInstance;
         this.pushHolder = SingleCheck.provider(new TwoProviderFactory(pushInstance, appModule, 7, null));
-        Factory emptyCollection = SetFactory.empty();
-        this.pushLoader = new PushLoaderFactory(pushHolder, emptyCollection);
+        this.pushLoader = new PushLoaderFactory(pushHolder, SetFactory.empty());
         this.pushCache = SingleCheck.provider(new AppKeyedFactory(appModule, 10));
         this.pushFactory = SingleCheck.provider(new AppModuleKeyedFactory(appModule, 3));
         this.alarmHolder = SingleCheck.provider(new KeyedFactory(appModule, 19));
@@ -574,11 +567,9 @@ public final class AppComponent implements GraphComponent {
         this.localeHolder = DoubleCheck.provider(new TwoProviderFactory(localeInstance, executorProvider, 2, null));
         this.localeLoader = DoubleCheck.provider(new KeyedFactory(localeHolder, 13));
         this.localeCache = DoubleCheck.provider(LocaleBinding.INSTANCE);
-        // profileHolder has the concrete type WrappingProvider rather than Provider. The (Object) and
-        // (byte[]) casts fix which WrappingProvider constructor runs, both here and in the next
-        // line.
-        this.profileHolder = new WrappingProvider((Object) localeCache, (byte[]) null);
-        this.profileProvider = ProviderOfLazy.create(new WrappingProvider((Object) profileHolder, (byte[]) null));
+        // profileHolder has the concrete type WrappingProvider rather than Provider.
+        this.profileHolder = new WrappingProvider(localeCache, null);
+        this.profileProvider = ProviderOfLazy.create(new WrappingProvider(profileHolder, null));
         this.profileLoader = DoubleCheck.provider(new KeyedProvider(9));
         this.profileCache = DoubleCheck.provider(new KeyedFactory(storageProvider, 1));
         this.profileFactory = receiverCache;
@@ -586,15 +577,14 @@ public final class AppComponent implements GraphComponent {
         this.avatarHolder = DoubleCheck.provider(AvatarHolderBinding.INSTANCE);
         this.avatarLoader = new AvatarLoaderFactory(profileFactory, avatarProvider, profileCache, avatarHolder);
         this.avatarCache = receiverCache;
-        Provider emptyProvider = MapFactory.emptyMapProvider();
-        AvatarFactory avatarInstance = new AvatarFactory(emptyProvider);
+        AvatarFactory avatarInstance = new AvatarFactory(MapFactory.emptyMapProvider());
         this.avatarFactory = avatarInstance;
-        this.fontCache = DoubleCheck.provider(new FiveProviderFactory(profileLoader, profileCache, avatarLoader, avatarCache, (Provider) avatarInstance, 1, (byte[]) null));
+        this.fontCache = DoubleCheck.provider(new FiveProviderFactory(profileLoader, profileCache, avatarLoader, avatarCache, avatarInstance, 1, (byte[]) null));
         this.fontHolder = receiverCache;
         FontLoaderFactory fontLoaderInstance = new FontLoaderFactory(fontCache, receiverCache);
         this.fontLoader = fontLoaderInstance;
         this.fontFactory = receiverCache;
-        this.layoutProvider = DoubleCheck.provider(new ThreeProviderFactory((Provider) fontLoaderInstance, receiverCache, storageProvider, 1, (byte[]) null));
+        this.layoutProvider = DoubleCheck.provider(new ThreeProviderFactory(fontLoaderInstance, receiverCache, storageProvider, 1, (byte[]) null));
         this.layoutHolder = receiverCache;
         this.layoutLoader = receiverCache;
         this.layoutCache = DoubleCheck.provider(new LinkedKeyedFactory(appModule, 2));
